@@ -1,0 +1,108 @@
+package com.alipay.global.api.response.ams.billing;
+
+import com.alipay.global.api.model.ams.Amount;
+import com.alipay.global.api.model.ams.RecurringSettings;
+import com.alipay.global.api.model.ams.Tier;
+import com.alipay.global.api.response.AlipayResponse;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Send Updating Price Response
+ */
+@Setter
+@Getter
+@ToString
+@EqualsAndHashCode(callSuper = true)
+public class AlipayPriceUpdateResponse extends AlipayResponse {
+
+    /**
+     * Unique identifier for the price
+     */
+    private String priceId;
+
+    /**
+     * Product identifier
+     */
+    private String productId;
+
+    /**
+     * Price name
+     */
+    private String name;
+
+    /**
+     * Pricing model
+     */
+    private String pricingModel;
+
+    /**
+     * Usage type
+     */
+    private String usageType;
+
+    /**
+     * Unit label
+     */
+    private String unitLabel;
+
+    /**
+     * Meter identifier
+     */
+    private String meterId;
+
+    /**
+     * Unit amount
+     */
+    private Amount unitAmount;
+
+    /**
+     * Recurring settings
+     */
+    private RecurringSettings recurring;
+
+    /**
+     * Price active status
+     */
+    private Boolean active;
+
+    /**
+     * Included quantity
+     */
+    private Integer includedQuantity;
+
+    /**
+     * Tiers mode
+     */
+    private String tiersMode;
+
+    /**
+     * Price tiers
+     */
+    private List<Tier> tiers;
+
+    /**
+     * Metadata
+     */
+    private Map<String, String> metadata;
+
+    /**
+     * Creation timestamp
+     */
+    private String createdAt;
+
+    /**
+     * Deactivation timestamp
+     */
+    private String deactivatedAt;
+
+    /**
+     * Update timestamp
+     */
+    private String updatedAt;
+}
