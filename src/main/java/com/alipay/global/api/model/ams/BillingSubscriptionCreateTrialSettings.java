@@ -1,0 +1,21 @@
+package com.alipay.global.api.model.ams;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * The trial of a new subscription.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class BillingSubscriptionCreateTrialSettings {
+
+    /**
+     * Number of days the trial lasts.
+     */
+    private Integer trialPeriodDays;
+}
