@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.global.api.request.ams.billing.AlipayInvoiceReviseRequest;
 import com.alipay.global.api.request.ams.billing.AlipayInvoiceSendRequest;
+import com.alipay.global.api.response.ams.billing.AlipayCreditGrantInquireListResponse;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
 
@@ -63,5 +64,14 @@ class AlipayClientTest {
             IOException error = assertThrows(IOException.class, () -> new AlipayClient(gateway.url).execute(request));
             assertTrue(error.getMessage().contains("404"));
         }
+    }
+
+    @Test
+    void aCreditGrantListReplyKeepsEveryGrant() {
+        AlipayCreditGrantInquireListResponse response = JSON.parseObject(
+                "{\"creditGrants\":[{\"creditGrantId\":\"cg-1\"},{\"creditGrantId\":\"cg-2\"}]}",
+                AlipayCreditGrantInquireListResponse.class);
+        assertEquals(2, response.getCreditGrants().size());
+        assertEquals("cg-2", response.getCreditGrants().get(1).getCreditGrantId());
     }
 }

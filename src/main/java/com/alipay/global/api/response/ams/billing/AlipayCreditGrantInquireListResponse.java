@@ -5,6 +5,8 @@ import com.alipay.global.api.response.AlipayResponse;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.List;
+
 /**
  * Response for a credit grant list inquiry
  */
@@ -15,5 +17,5 @@ public class AlipayCreditGrantInquireListResponse extends AlipayResponse {
     /**
      * Credit grant information returned by the inquiry
      */
-    private CreditGrant creditGrants;
+    private List<CreditGrant> creditGrants;
 }
