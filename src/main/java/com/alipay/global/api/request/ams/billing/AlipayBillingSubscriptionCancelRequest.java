@@ -39,7 +39,7 @@ public class AlipayBillingSubscriptionCancelRequest extends AlipayRequest<Alipay
         if (!(o instanceof AlipayBillingSubscriptionCancelRequest)) return false;
         final AlipayBillingSubscriptionCancelRequest other = (AlipayBillingSubscriptionCancelRequest) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields of the base request take part too. Two requests with equal cancel fields but
         // different base state are unequal.
         if (!super.equals(o)) return false;

@@ -78,7 +78,7 @@ public class AlipayBillingSubscriptionCreateRequest extends AlipayRequest<Alipay
         if (o == this) return true;
         if (!(o instanceof AlipayBillingSubscriptionCreateRequest)) return false;
         final AlipayBillingSubscriptionCreateRequest other = (AlipayBillingSubscriptionCreateRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base request fields must also match. The reverse canEqual check above keeps equality
         // symmetric with subclasses.
         if (!super.equals(o)) return false;

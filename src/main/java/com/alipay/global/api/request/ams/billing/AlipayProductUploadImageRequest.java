@@ -29,7 +29,7 @@ public class AlipayProductUploadImageRequest extends AlipayRequest<AlipayProduct
         final AlipayProductUploadImageRequest other = (AlipayProductUploadImageRequest) o;
         // canEqual keeps equals symmetric. A subclass that overrides it makes this check fail in
         // both directions, so a base and a subclass instance never compare equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$productId = this.getProductId();
         final Object other$productId = other.getProductId();

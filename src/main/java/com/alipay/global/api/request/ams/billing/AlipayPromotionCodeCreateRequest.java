@@ -62,7 +62,7 @@ public class AlipayPromotionCodeCreateRequest extends AlipayRequest<AlipayPromot
         if (o == this) return true;
         if (!(o instanceof AlipayPromotionCodeCreateRequest)) return false;
         final AlipayPromotionCodeCreateRequest other = (AlipayPromotionCodeCreateRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also needs the AlipayRequest fields to agree. Two requests with matching fields
         // here but different parent state are unequal.
         if (!super.equals(o)) return false;

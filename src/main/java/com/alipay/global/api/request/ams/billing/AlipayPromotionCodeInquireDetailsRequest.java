@@ -27,7 +27,7 @@ public class AlipayPromotionCodeInquireDetailsRequest extends AlipayRequest<Alip
         final AlipayPromotionCodeInquireDetailsRequest other = (AlipayPromotionCodeInquireDetailsRequest) o;
         // canEqual stops a base instance from equalling a subclass that overrides it, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$promotionCodeId = this.getPromotionCodeId();
         final Object other$promotionCodeId = other.getPromotionCodeId();

@@ -52,7 +52,7 @@ public class AlipayPromotionCodeInquireListRequest extends AlipayRequest<AlipayP
         if (o == this) return true;
         if (!(o instanceof AlipayPromotionCodeInquireListRequest)) return false;
         final AlipayPromotionCodeInquireListRequest other = (AlipayPromotionCodeInquireListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also requires the AlipayRequest fields to match, not just the filters below.
         if (!super.equals(o)) return false;
         final Object this$limit = this.getLimit();

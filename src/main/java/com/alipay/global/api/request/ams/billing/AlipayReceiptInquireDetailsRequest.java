@@ -34,7 +34,7 @@ public class AlipayReceiptInquireDetailsRequest extends AlipayRequest<AlipayRece
         if (!(o instanceof AlipayReceiptInquireDetailsRequest)) return false;
         final AlipayReceiptInquireDetailsRequest other = (AlipayReceiptInquireDetailsRequest) o;
         // canEqual keeps equals symmetric against subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$receiptId = this.getReceiptId();
         final Object other$receiptId = other.getReceiptId();

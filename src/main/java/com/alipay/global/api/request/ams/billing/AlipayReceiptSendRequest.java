@@ -34,7 +34,7 @@ public class AlipayReceiptSendRequest extends AlipayRequest<AlipayReceiptSendRes
         if (!(o instanceof AlipayReceiptSendRequest)) return false;
         final AlipayReceiptSendRequest other = (AlipayReceiptSendRequest) o;
         // canEqual keeps equals symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$receiptId = this.getReceiptId();
         final Object other$receiptId = other.getReceiptId();

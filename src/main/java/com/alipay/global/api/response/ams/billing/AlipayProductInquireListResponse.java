@@ -24,7 +24,7 @@ public class AlipayProductInquireListResponse extends AlipayResponse {
         final AlipayProductInquireListResponse other = (AlipayProductInquireListResponse) o;
         // The other object is asked too, so equals stays symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$hasMore = this.getHasMore();
         final Object other$hasMore = other.getHasMore();

@@ -26,7 +26,7 @@ public class AlipayPromotionCodeInquireListResponse extends AlipayResponse {
         final AlipayPromotionCodeInquireListResponse other = (AlipayPromotionCodeInquireListResponse) o;
         // Checked in both directions, so a subclass that narrows canEqual cannot be equal to this
         // class one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base response state must match as well, not just the paging fields below.
         if (!super.equals(o)) return false;
         final Object this$hasMore = this.getHasMore();

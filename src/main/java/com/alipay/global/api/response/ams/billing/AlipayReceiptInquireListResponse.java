@@ -24,7 +24,7 @@ public class AlipayReceiptInquireListResponse extends AlipayResponse {
         if (!(o instanceof AlipayReceiptInquireListResponse)) return false;
         final AlipayReceiptInquireListResponse other = (AlipayReceiptInquireListResponse) o;
         // The reverse canEqual check keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$total = this.getTotal();
         final Object other$total = other.getTotal();

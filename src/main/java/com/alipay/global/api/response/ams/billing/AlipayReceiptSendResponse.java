@@ -16,7 +16,7 @@ public class AlipayReceiptSendResponse extends AlipayResponse {
         if (!(o instanceof AlipayReceiptSendResponse)) return false;
         final AlipayReceiptSendResponse other = (AlipayReceiptSendResponse) o;
         // Asking the other side keeps equals symmetric if a subclass restricts canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base response state must also match for two send results to be equal.
         if (!super.equals(o)) return false;
         final Object this$receiptId = this.getReceiptId();

@@ -36,7 +36,7 @@ public class AlipayTaxCalculateResponse extends AlipayResponse {
         if (!(o instanceof AlipayTaxCalculateResponse)) return false;
         final AlipayTaxCalculateResponse other = (AlipayTaxCalculateResponse) o;
         // The reverse check keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base response state must match before any tax field is compared.
         if (!super.equals(o)) return false;
         final Object this$taxCalculationId = this.getTaxCalculationId();
